@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -46,10 +46,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import unnamed.ApiConfig;
-import unnamed.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import unnamed.PrivacyDialog;
 import unnamed.SwitchEvent;
-import unnamed.TabEntity;
+import com.flyco.tablayout.listener.CustomTabEntity;
 import unnamed.Template102HomeFragment;
 import unnamed.Template102LoanListFragment;
 import unnamed.Template103HomeFragment;
@@ -75,10 +75,10 @@ public class MainActivity extends BaseCommonActivity {
     private ArrayList<Integer> unselectedIcons  = new ArrayList<>();
     private ArrayList<String> titles  = new ArrayList<>();
     private ArrayList<Fragment> fragments = new ArrayList<>();
-    private List<TabEntity> tabEntities = new ArrayList<>();
+    private List<CustomTabEntity> tabEntities = new ArrayList<>();
 
 
-    public class MainPagerAdapter extends n {
+    public class MainPagerAdapter extends FragmentPagerAdapter {
         private ArrayList<Fragment> fragments;
 
         public MainPagerAdapter(FragmentManager fm, ArrayList<Fragment> fragments) {
@@ -400,7 +400,7 @@ public class MainActivity extends BaseCommonActivity {
 
         for (int i = 0; i < titles.size(); i++) {
             final int index = i;
-            tabEntities.add(new TabEntity(){
+            tabEntities.add(new CustomTabEntity(){
                 @Override
                 public String getTabTitle() {
                     return titles.get(index);

@@ -22,7 +22,7 @@ import com.bridenia.lib.util.PreferencesUtil;
 import com.bridenia.lib.util.UserManager;
 import com.ttmn.wjtgh7y.R;
 
-import io.reactivex.rxjava3.core.g0;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 
@@ -41,7 +41,7 @@ public class SplashActivity extends BaseCommonActivity {
         params.put("umengKey", AppUtil.getMetaDataFromApp(SplashActivity.this, "UMENG_APPKEY"));
         params.put("umengChannel", AppUtil.getMetaDataFromApp(SplashActivity.this, "UMENG_CHANNEL"));
         params.put("appVersion", String.valueOf(AppUtil.getVersionCode()));
-        g0<StartConfigBean> resultBeanObservable = HttpUtil.httpManager().getService(StartConfigService.class).getStartConfig(params);
+        Observable<StartConfigBean> resultBeanObservable = HttpUtil.httpManager().getService(StartConfigService.class).getStartConfig(params);
 
         HttpUtil.httpManager().commonRequest(resultBeanObservable,
                 new ResultCallback<StartConfigBean>() {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bridenia.lib.base.BaseCommonActivity;
-import com.bridenia.lib.util.LocalDataManager;
+import com.bridenia.lib.util.PreferencesUtil;
 import com.ttmn.wjtgh7y.R;
 
 /**
@@ -28,7 +28,7 @@ public class TKActivity extends BaseCommonActivity {
                 // it. Any other view type throws ClassCastException when clicked.
                 TextView tv = (TextView) view;
                 CharSequence textId = tv.getText();
-                LocalDataManager localDataManager = LocalDataManager.getInstance(TKActivity.this);
+                PreferencesUtil localDataManager = PreferencesUtil.getInstance(TKActivity.this);
                 // The stored value is the label's displayed text, not its id. Changing a label's
                 // text in the layout therefore changes the saved template key.
                 localDataManager.setHomeTemplate("" + textId);

@@ -77,13 +77,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
     // hint, so adding another mapper still works.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.bridenia.lib.ModuleDataBinderMapper());
+    result.add(new com.bridenia.lib.LibDataBinderMapper());
     result.add(new com.bridenia.loanmoduletwo.ModuleDataBinderMapper());
     result.add(new com.bridenia.shmodulecuohe.ModuleDataBinderMapper());
     result.add(new com.bridenia.shmoduledebit.ModuleDataBinderMapper());
     result.add(new com.bridenia.shmoduleeasybuy.ModuleDataBinderMapper());
     result.add(new com.bridenia.shmoduleflower.ModuleDataBinderMapper());
-    result.add(new com.bridenia.shmodulejietiao.ModuleDataBinderMapper());
+    result.add(new com.bridenia.shmodulejietiao.JieTiaoDataBinderMapper());
     result.add(new com.bridenia.shmodulepaike.ModuleDataBinderMapper());
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());

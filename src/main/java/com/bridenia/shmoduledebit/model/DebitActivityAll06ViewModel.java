@@ -8,7 +8,7 @@ import androidx.databinding.ObservableList;
 
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.util.AssetsUtil;
-import com.bridenia.lib.util.TemplateManager;
+import com.bridenia.lib.util.PreferencesUtil;
 import com.bridenia.shmoduledebit.DebitBindingIds;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.bean.DebitListBean;
@@ -43,7 +43,7 @@ public class DebitActivityAll06ViewModel extends BaseViewModel {
         super(application);
         // The template is read only here, so a later template change does not reach an existing
         // model.
-        homeTemplate = TemplateManager.getInstance(context).getHomeTemplate();
+        homeTemplate = PreferencesUtil.getInstance(context).getHomeTemplate();
     }
 
     public void getData() {

@@ -20,11 +20,11 @@ import java.util.List;
 import io.reactivex.disposables.Disposable;
 
 import unnamed.Action;
-import unnamed.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import unnamed.BindingCommand;
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.LoanOrder;
-import unnamed.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Product detail screen. Applying requires a login and no existing order for this product.

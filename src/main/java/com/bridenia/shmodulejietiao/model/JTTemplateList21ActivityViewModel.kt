@@ -6,8 +6,8 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableList
 import com.bridenia.lib.base.BaseViewModel
-import com.bridenia.lib.util.AppUtils
-import com.bridenia.lib.util.BasePullTypeConfig
+import com.bridenia.lib.util.AppUtil
+import com.bridenia.lib.util.PreferencesUtil
 import com.bridenia.shmodulejietiao.BR
 import com.bridenia.shmodulejietiao.R
 import com.bridenia.shmodulejietiao.activity.JT21CreateActivity
@@ -36,11 +36,11 @@ class JTTemplateList21ActivityViewModel(application: Application) : BaseViewMode
      * "borrow" below.
      */
     fun onClickJieTC() {
-        JT21CreateActivity.actionStart(mContext, "lend")
+        JT21CreateActivity.actionStart(context, "lend")
     }
 
     fun onClickJieTR() {
-        JT21CreateActivity.actionStart(mContext, "borrow")
+        JT21CreateActivity.actionStart(context, "borrow")
     }
 
     val items: ObservableList<JT21ItemTempleViewModel> = ObservableArrayList()
@@ -78,9 +78,9 @@ class JTTemplateList21ActivityViewModel(application: Application) : BaseViewMode
         items.add(createdVm(model7, "汽车抵押", "借条范文", R.drawable.jt_temp_21_car, "汽车抵押借条范文"))
 
         // The pulled config wins; the app meta-data is used only when that value is null or empty.
-        mHomeTemplate = BasePullTypeConfig.getInstance(mContext).homeTemplate
+        mHomeTemplate = PreferencesUtil.getInstance(context).homeTemplate
         if (TextUtils.isEmpty(mHomeTemplate)) {
-            mHomeTemplate = AppUtils.getMetaDataFromApp(mContext, "APP_TEMPLATE_VLAUE")
+            mHomeTemplate = AppUtil.getMetaDataFromApp(context, "APP_TEMPLATE_VLAUE")
         }
     }
 }
