@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ApiDomainManager {
+
+    public static void changeDomain(String url) {
+        ApiConfig.baseUrl = url;
+    }
+}
