@@ -1,0 +1,23 @@
+package com.bridenia.shmodulejietiao.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.bridenia.shmodulejietiao.R;
+
+import org.greenrobot.eventbus.EventBus;
+
+import unnamed.SwitchEvent;
+
+/** DC_TK19 home page: its 案例 button asks the main screen to switch to tab 1. */
+public class JTHomeFragment19 extends JTBindingFragment {
+    public JTHomeFragment19() {
+        super(R.layout.jt_19_fragment_home);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        view.findViewById(R.id.jt19_to_case).setOnClickListener(
+                v -> EventBus.getDefault().post(new SwitchEvent(1)));
+    }
+}

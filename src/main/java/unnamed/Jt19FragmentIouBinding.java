@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Jt19FragmentIouBinding extends JtBinding {
+    public Jt19FragmentIouBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Jt20FragmentIouBinding extends JtBinding {
+    public Jt20FragmentIouBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
+        super(component, root);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Jt20ItemCaseBinding extends JtBinding {
+    public Jt20ItemCaseBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
+        super(component, root);
+    }
+}

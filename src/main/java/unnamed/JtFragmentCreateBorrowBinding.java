@@ -1,0 +1,7 @@
+package unnamed;
+
+public class JtFragmentCreateBorrowBinding extends JtBinding {
+    public JtFragmentCreateBorrowBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
+        super(component, root);
+    }
+}

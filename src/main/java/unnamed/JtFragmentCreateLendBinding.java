@@ -1,0 +1,7 @@
+package unnamed;
+
+public class JtFragmentCreateLendBinding extends JtBinding {
+    public JtFragmentCreateLendBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
+        super(component, root);
+    }
+}
