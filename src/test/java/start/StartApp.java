@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -72,7 +73,8 @@ public class StartApp {
                     + (activity.isFinishing() ? " (finishing)" : ""));
             print(activity.getWindow().getDecorView());
             Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity) {
+            if (dialog != null && dialog.isShowing()
+                    && ((ContextWrapper) dialog.getContext()).getBaseContext() == activity) {
                 System.out.println("Dialog:");
                 print(dialog.getWindow().getDecorView());
             }
