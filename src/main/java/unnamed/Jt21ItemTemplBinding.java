@@ -1,53 +1,25 @@
 package unnamed;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.bridenia.lib.base.BaseRowBinding;
 import com.bridenia.shmodulejietiao.BR;
 import com.bridenia.shmodulejietiao.R;
 import com.bridenia.shmodulejietiao.model.JT21ItemTempleViewModel;
 
 /** A template row: shows the item's two title lines on its background. */
-public class Jt21ItemTemplBinding extends JtBinding {
-    private JT21ItemTempleViewModel itemViewModel;
-    private boolean dirty = true;
+public class Jt21ItemTemplBinding extends BaseRowBinding<JT21ItemTempleViewModel> {
 
     public Jt21ItemTemplBinding(DataBindingComponent component, View root) {
-        super(component, root);
+        super(component, root, BR.itemViewModel);
     }
 
     @Override
-    public boolean setVariable(int variableId, Object value) {
-        if (variableId != BR.itemViewModel) {
-            return false;
-        }
-        itemViewModel = (JT21ItemTempleViewModel) value;
-        invalidateAll();
-        return true;
-    }
-
-    @Override
-    public void invalidateAll() {
-        dirty = true;
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return dirty;
-    }
-
-    @Override
-    protected void executeBindings() {
-        dirty = false;
-        if (itemViewModel == null) {
-            return;
-        }
-        View root = getRoot();
-        ((TextView) root.findViewById(R.id.jt_title1)).setText(itemViewModel.title1.get());
-        ((TextView) root.findViewById(R.id.jt_title2)).setText(itemViewModel.title2.get());
-        root.setBackgroundResource(itemViewModel.bgRes.get());
+    protected void bind(JT21ItemTempleViewModel item) {
+        setText(R.id.jt_title1, item.title1.get());
+        setText(R.id.jt_title2, item.title2.get());
+        getRoot().setBackgroundResource(item.bgRes.get());
     }
 }
