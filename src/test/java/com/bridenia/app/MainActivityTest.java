@@ -79,6 +79,7 @@ public class MainActivityTest {
     public void loanTemplateSetsTheBaseUrlAndKeepsTabAndPageInStep() {
         MainActivity main = launch("DC_TMPL103");
         assertEquals(MainActivity.DOMAIN_TMPL, ApiConfig.baseUrl);
+        assertTrue(ApiConfig.baseUrl.startsWith("https://")); // no cleartext requests
         assertTabs(main, "首页", "全部贷款", "工具");
         CommonTabLayout tabs = main.findViewById(R.id.xyk_layout);
         ViewPager pager = main.findViewById(R.id.xyk_pager);

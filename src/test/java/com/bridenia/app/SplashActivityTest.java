@@ -103,6 +103,14 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void emptyTemplateMeansTheManifestsAndKeepsItsUser() throws Exception {
+        Intent next = start("app_channel.typeId=\napp_channel.linkUrl=\n", "", R.mipmap.loading_page);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("", prefs.getHomeTemplate());
+        assertEquals("token", UserManager.getInstance().getUserToken()); // still DC_TK19: user kept
+    }
+
+    @Test
     public void unknownChannelKeepsTheStoredValues() throws Exception {
         prefs.setHomeUrlPage("https://kept.example.com/");
         Intent next = start("other_channel.typeId=DC_TK20\n", "DC_TMPL103", R.mipmap.loading_page_loan);

@@ -166,7 +166,7 @@ public class DebitListsTest {
 
     @Test
     public void repaymentRecordRowShowsAMonthStillToRepay() {
-        // The records view model builds rows only in 2020: this row is made here.
+        // The records view model makes a row still to repay only up to the 7th: this row is made here.
         DebitActivityRepaymentRecords06ViewModel vm = new DebitActivityRepaymentRecords06ViewModel(app);
         RepaymentItemViewModel due = new RepaymentItemViewModel(vm);
         due.dateText.set("2020-03-07");

@@ -26,11 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
 import unnamed.LoanOrder;
+import unnamed.RepaymentItemViewModel;
 
 /** Applying for a product and the repayment records, both read from the Room order database. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,8 +94,14 @@ public class DebitOrderTest {
         DebitActivityRepaymentRecords06ViewModel vm = new DebitActivityRepaymentRecords06ViewModel(app);
         vm.getData();
         await(() -> vm.repaidMoney.get() == 12000);
-        // Rows are built only in the year 2020.
-        assertTrue(vm.items.isEmpty());
+        // A row for each month of this year up to this one; this month's is due until the 7th.
+        Calendar today = Calendar.getInstance();
+        int month = today.get(Calendar.MONTH) + 1;
+        assertEquals(month, vm.items.size());
+        RepaymentItemViewModel last = vm.items.get(month - 1);
+        assertEquals(String.format(Locale.ROOT, "%d-%02d-07", today.get(Calendar.YEAR), month), last.dateText.get());
+        assertEquals("1156.00", last.moneyText.get());
+        assertEquals(today.get(Calendar.DAY_OF_MONTH) <= 7 ? 1 : 2, last.status.get());
         assertEquals(R.layout.debit_item_repayment_records_06, vm.itemBinding.layoutRes());
     }
 }

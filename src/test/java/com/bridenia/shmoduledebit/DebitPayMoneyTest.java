@@ -1,7 +1,6 @@
 package com.bridenia.shmoduledebit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,22 +19,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
+import java.util.Locale;
+
 /** The repayment summary, and the product detail screen it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class DebitPayMoneyTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void dealDataOutsideTheScheduleYear() {
+    public void dealDataFollowsTodaysPeriod() {
         DebitActivityPayMoney04ViewModel vm = new DebitActivityPayMoney04ViewModel(app);
         vm.dealData("12000", false);
-        // Only the year 2020 sets a period: today it stays 0, so the "paid" figure is -1 instalment.
-        assertNull(vm.repayDateText.get());
-        assertNull(vm.periodLabel.get());
-        assertEquals(0, vm.currentPeriod.get());
+        // The instalment of the 7th: this month's until then, the next month's after it (13: all paid).
+        Calendar today = Calendar.getInstance();
+        int month = today.get(Calendar.MONTH) + 1;
+        int period = today.get(Calendar.DAY_OF_MONTH) <= 7 ? month : month + 1;
+        assertEquals(period, vm.currentPeriod.get());
+        assertEquals(period > 12 ? "12月07已还" : period + "月07应还", vm.repayDateText.get());
         assertEquals("1156.00", vm.monthlyPayment.get());
-        assertEquals("-1156.00", vm.totalInterest.get());
-        assertEquals("13156.00", vm.remainingAmount.get());
+        assertEquals(String.format(Locale.ROOT, "%.2f", 1156f * (period - 1)), vm.totalInterest.get());
+        // Still owed: the instalments left, interest included.
+        assertEquals(String.format(Locale.ROOT, "%.2f", 1156f * (13 - period)), vm.remainingAmount.get());
 
         vm.testAccountCommand.execute();
         assertEquals("测试账号不支持还款！", ShadowToast.getTextOfLatestToast());

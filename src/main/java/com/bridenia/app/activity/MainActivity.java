@@ -446,7 +446,7 @@ public class MainActivity extends BaseCommonActivity {
                 }
                 break;
             }
-        } else if (TextUtils.equals("DC_TMPL102", template)) {
+        } else if (TextUtils.equals("DC_TMPL102", template) || TextUtils.equals("DC_TMPL102_BK", template)) {
             switch (index) {
                 case 0: {
                     getWindow().setStatusBarColor(getResources().getColor(R.color.color_576394));
@@ -531,7 +531,7 @@ public class MainActivity extends BaseCommonActivity {
            EventBus.getDefault().register(this);
         }
 
-        if (TextUtils.isEmpty(PreferencesUtil.getInstance(getApplication()).getCommonString("dc_xyflag_key"))){
+        if (!isFinishing() && TextUtils.isEmpty(PreferencesUtil.getInstance(getApplication()).getCommonString("dc_xyflag_key"))){
             new PrivacyDialog(this).show();
         }
 
@@ -572,6 +572,6 @@ public class MainActivity extends BaseCommonActivity {
         return super.onKeyUp(keyCode, event);
     }
 
-    public static final String DOMAIN_TMPL = "http://203.0.113.1:8082/";
-    public static final String DOMAIN_TMPL_BK = "http://203.0.113.2:8082/";
+    public static final String DOMAIN_TMPL = "https://203.0.113.1:8082/";
+    public static final String DOMAIN_TMPL_BK = "https://203.0.113.2:8082/";
 }

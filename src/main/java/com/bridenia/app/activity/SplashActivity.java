@@ -52,8 +52,9 @@ public class SplashActivity extends BaseCommonActivity {
                             String templateId = resultBean.getResult().getTypeId();
                             String linkUrl = resultBean.getResult().getLinkUrl();
                             resultBean.getResult().getExtendParams();
-                            // 如果当前模板类型和接口返回的模板ID不相同,就清除当前用户信息
-                            if (!template.equals(templateId)){
+                            // 如果当前模板类型和接口返回的模板ID(为空时即metadata中的模板类型)不相同,就清除当前用户信息
+                            if (!template.equals(TextUtils.isEmpty(templateId)
+                                    ? AppUtil.getMetaDataFromApp(SplashActivity.this, "APP_TEMPLATE_VLAUE") : templateId)){
                                 UserManager.getInstance().clearUser();
                             }
                             if (!TextUtils.isEmpty(templateId)) {
@@ -110,9 +111,9 @@ public class SplashActivity extends BaseCommonActivity {
         }
 
         // 依次从两个服务器获取启动配置
-        ApiDomainManager.changeDomain("http://203.0.113.3:8084/");
+        ApiDomainManager.changeDomain("https://203.0.113.3:8084/");
         getStartCfg();
-        ApiDomainManager.changeDomain("http://203.0.113.2:8082/");
+        ApiDomainManager.changeDomain("https://203.0.113.2:8082/");
         getStartCfg();
 
 

@@ -52,50 +52,46 @@ public class DebitActivityPayMoney04ViewModel extends BaseViewModel {
     }
 
     /**
-     * money must parse as an integer. Date and period texts are set only in the hard-coded year.
-     * In any other year they and currentPeriod keep their previous values, with currentPeriod
-     * starting at 0.
+     * money must parse as an integer. The twelve instalments fall on the 7th of each month of the
+     * current year.
      */
     public void dealData(String money,boolean flag){
         Calendar calendar = Calendar.getInstance();
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        if(calendar.get(Calendar.YEAR)==2020){
-            // On or before the 7th, the current month's instalment is due. After the 7th, the next
-            // month's instalment is due.
-            if (day <= 7) {
-                repayDateText.set((calendar.get(Calendar.MONTH) + 1) + "月07应还");
-                currentPeriod.set(calendar.get(Calendar.MONTH) + 1);
-                periodLabel.set("应还第" + currentPeriod.get() + "期");
+        // On or before the 7th, the current month's instalment is due. After the 7th, the next
+        // month's instalment is due.
+        if (day <= 7) {
+            repayDateText.set((calendar.get(Calendar.MONTH) + 1) + "月07应还");
+            currentPeriod.set(calendar.get(Calendar.MONTH) + 1);
+            periodLabel.set("应还第" + currentPeriod.get() + "期");
+        } else {
+            // MONTH is zero-based, so 11 is December. After the 7th there is no later
+            // instalment, yet currentPeriod still becomes 13.
+            if (calendar.get(Calendar.MONTH) < 11) {
+                repayDateText.set((calendar.get(Calendar.MONTH) + 2) + "月07应还");
+                periodLabel.set("应还第" + (calendar.get(Calendar.MONTH) + 2) + "期");
             } else {
-                // MONTH is zero-based, so 11 is December. After the 7th there is no later
-                // instalment, yet currentPeriod still becomes 13.
-                if (calendar.get(Calendar.MONTH) < 11) {
-                    repayDateText.set((calendar.get(Calendar.MONTH) + 2) + "月07应还");
-                    periodLabel.set("应还第" + (calendar.get(Calendar.MONTH) + 2) + "期");
-                } else {
-                    repayDateText.set("12月07已还");
-                    periodLabel.set("全部贷款已还清");
-                }
-                currentPeriod.set(calendar.get(Calendar.MONTH) + 2);
+                repayDateText.set("12月07已还");
+                periodLabel.set("全部贷款已还清");
             }
+            currentPeriod.set(calendar.get(Calendar.MONTH) + 2);
         }
 
         //每月需要还的钱
         float monthPay = (float) (Integer.parseInt(money)/12.0f+Integer.parseInt(money)*0.013);
         //设置保留两位小数
-        DecimalFormat decimalFormat = new DecimalFormat(".00");
+        DecimalFormat decimalFormat = new DecimalFormat("0.00");
         //设置每月应还
         monthlyPayment.set(decimalFormat.format(monthPay));
         //已还金额
         float already = monthPay*(currentPeriod.get()-1);
         // The amount already paid is monthPay times the earlier periods. With money "12000",
-        // monthPay is 12000/12 + 12000*0.013 = 1156, so period 3 gives 2312.00. The ".00" pattern
-        // drops a leading zero, so 0.5 shows as ".50".
+        // monthPay is 12000/12 + 12000*0.013 = 1156, so period 3 gives 2312.00.
         totalInterest.set(decimalFormat.format(already));
         //剩余需还金额
-        float surplus = Float.parseFloat(money) - already;
-        // Payments include the 1.3% monthly charge but are subtracted from the principal alone. In
-        // period 12 this gives 12000 - 1156*11 = -716.00.
+        float surplus = monthPay * 12 - already;
+        // What is left of the twelve instalments, the 1.3% monthly charge included: in period 12
+        // this gives 1156*12 - 1156*11 = 1156.00.
         remainingAmount.set(decimalFormat.format(surplus));
     }
     /**

@@ -61,38 +61,35 @@ public class DebitActivityRepaymentRecords06ViewModel extends BaseViewModel {
         //当前日期
         int day = calendar.get(Calendar.DAY_OF_MONTH);
 
-        // Rows are built only in the hard-coded year. In any other year, the list is only cleared.
-        if (year == 2020) {
-            for (int i = 1; i < month + 1; i++) {
-                RepaymentItemViewModel itemViewModel = new RepaymentItemViewModel(DebitActivityRepaymentRecords06ViewModel.this);
-                String date;
-                // Single-digit months get a leading zero, so month 3 gives "-03-07" and all dates
-                // keep the same width.
-                if (i < 10) {
-                    //小于10的月份
-                    date = "2020-0" + i + "-07";
-                } else {
-                    date = "2020-" + i + "-07";
-                }
-                itemViewModel.dateText.set(date);
-                // Same instalment formula as the pay screen: 12000 gives 1000 + 156 = "1156.00".
-                // String.format uses the default locale, so the decimal separator may be a comma.
-                String repayMoneyText = String.format("%.2f", money / 12.0f + money * 0.013);
-                itemViewModel.moneyText.set(repayMoneyText);
-
-                // Status 1 marks only the current month on or before the 7th. Earlier months, and
-                // the current month after the 7th, get 2.
-                if (i == month) {
-                    if (day > 7) {
-                        itemViewModel.status.set(2);
-                    } else {
-                        itemViewModel.status.set(1);
-                    }
-                } else {
-                    itemViewModel.status.set(2);
-                }
-                items.add(itemViewModel);
+        for (int i = 1; i < month + 1; i++) {
+            RepaymentItemViewModel itemViewModel = new RepaymentItemViewModel(DebitActivityRepaymentRecords06ViewModel.this);
+            String date;
+            // Single-digit months get a leading zero, so month 3 gives "-03-07" and all dates
+            // keep the same width.
+            if (i < 10) {
+                //小于10的月份
+                date = year + "-0" + i + "-07";
+            } else {
+                date = year + "-" + i + "-07";
             }
+            itemViewModel.dateText.set(date);
+            // Same instalment formula as the pay screen: 12000 gives 1000 + 156 = "1156.00".
+            // String.format uses the default locale, so the decimal separator may be a comma.
+            String repayMoneyText = String.format("%.2f", money / 12.0f + money * 0.013);
+            itemViewModel.moneyText.set(repayMoneyText);
+
+            // Status 1 marks only the current month on or before the 7th. Earlier months, and
+            // the current month after the 7th, get 2.
+            if (i == month) {
+                if (day > 7) {
+                    itemViewModel.status.set(2);
+                } else {
+                    itemViewModel.status.set(1);
+                }
+            } else {
+                itemViewModel.status.set(2);
+            }
+            items.add(itemViewModel);
         }
 
     }
