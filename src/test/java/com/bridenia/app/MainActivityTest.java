@@ -33,8 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.ApiConfig;
-import unnamed.PrivacyDialog;
+import com.bridenia.lib.retrofit.ApiConfig;
+import com.bridenia.app.dialog.PrivacyDialog;
 
 /** The template picker and the main screen: tabs by template, login redirect, privacy dialog, back key. */
 @RunWith(RobolectricTestRunner.class)

@@ -31,10 +31,10 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-import unnamed.LoanItemViewModel;
-import unnamed.ProductItemViewModel;
-import unnamed.RepaymentItemViewModel;
-import unnamed.ReserveFundItemViewModel;
+import com.bridenia.shmoduledebit.model.LoanItemViewModel;
+import com.bridenia.shmoduledebit.model.ProductItemViewModel;
+import com.bridenia.shmoduledebit.model.RepaymentItemViewModel;
+import com.bridenia.shmoduledebit.model.ReserveFundItemViewModel;
 
 /** The product lists built from assets/debit_list.json (7 products), the repayment rows, and how a RecyclerView shows them. */
 @RunWith(RobolectricTestRunner.class)

@@ -32,8 +32,8 @@ import java.util.function.BooleanSupplier;
 
 import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
-import unnamed.LoanOrder;
-import unnamed.RepaymentItemViewModel;
+import com.bridenia.shmoduledebit.database.LoanOrder;
+import com.bridenia.shmoduledebit.model.RepaymentItemViewModel;
 
 /** Applying for a product and the repayment records, both read from the Room order database. */
 @RunWith(RobolectricTestRunner.class)

@@ -44,7 +44,7 @@ public class JTDataBindingTest {
             int id = field.getInt(null);
             assertEquals(name, id, mapper.getLayoutId("layout/" + name + "_0"));
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, id, null, false);
-            StringBuilder type = new StringBuilder("unnamed.");
+            StringBuilder type = new StringBuilder("com.bridenia.shmodulejietiao.databinding.");
             for (String part : name.split("_")) {
                 type.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
             }

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.Jt21ItemTemplBinding;
+import com.bridenia.shmodulejietiao.databinding.Jt21ItemTemplBinding;
 
 /** The IOU screens reached from MainActivity: the DC_TK19 switch, login, the DC_TK21 template list. */
 @RunWith(RobolectricTestRunner.class)

@@ -45,24 +45,24 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import unnamed.ApiConfig;
+import com.bridenia.lib.retrofit.ApiConfig;
 import com.flyco.tablayout.listener.OnTabSelectListener;
-import unnamed.PrivacyDialog;
-import unnamed.SwitchEvent;
+import com.bridenia.app.dialog.PrivacyDialog;
+import com.bridenia.shmodulejietiao.event.SwitchEvent;
 import com.flyco.tablayout.listener.CustomTabEntity;
-import unnamed.Template102HomeFragment;
-import unnamed.Template102LoanListFragment;
-import unnamed.Template103HomeFragment;
-import unnamed.Template103LoanListFragment;
-import unnamed.Template103ToolsFragment;
-import unnamed.Template104HomeFragment;
-import unnamed.Template104QuickLoanFragment;
-import unnamed.Template104LoanListFragment;
-import unnamed.Template105HomeFragment;
-import unnamed.Template105LoanListFragment;
-import unnamed.Template106HomeFragment;
-import unnamed.Template106LoanListFragment;
-import unnamed.Template106ToolsFragment;
+import com.bridenia.loanmoduletwo.fragment.Template102HomeFragment;
+import com.bridenia.loanmoduletwo.fragment.Template102LoanListFragment;
+import com.bridenia.loanmoduletwo.fragment.Template103HomeFragment;
+import com.bridenia.loanmoduletwo.fragment.Template103LoanListFragment;
+import com.bridenia.loanmoduletwo.fragment.Template103ToolsFragment;
+import com.bridenia.loanmoduletwo.fragment.Template104HomeFragment;
+import com.bridenia.loanmoduletwo.fragment.Template104QuickLoanFragment;
+import com.bridenia.loanmoduletwo.fragment.Template104LoanListFragment;
+import com.bridenia.loanmoduletwo.fragment.Template105HomeFragment;
+import com.bridenia.loanmoduletwo.fragment.Template105LoanListFragment;
+import com.bridenia.loanmoduletwo.fragment.Template106HomeFragment;
+import com.bridenia.loanmoduletwo.fragment.Template106LoanListFragment;
+import com.bridenia.loanmoduletwo.fragment.Template106ToolsFragment;
 
 @Route(path = "/app/MainActivity")
 public class MainActivity extends BaseCommonActivity {

@@ -26,9 +26,9 @@ import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
 
-import unnamed.ApiDomainManager;
-import unnamed.ResultCallback;
-import unnamed.StartConfigService;
+import com.bridenia.lib.retrofit.ApiDomainManager;
+import com.bridenia.lib.retrofit.ResultCallback;
+import com.bridenia.app.api.StartConfigService;
 
 public class SplashActivity extends BaseCommonActivity {
     private String template;

@@ -10,8 +10,8 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-import unnamed.ApiConfig;
-import unnamed.ResultCallback;
+import com.bridenia.lib.retrofit.ApiConfig;
+import com.bridenia.lib.retrofit.ResultCallback;
 
 /** Retrofit services on the current base URL, and requests answered on the main thread. */
 public class HttpUtil {

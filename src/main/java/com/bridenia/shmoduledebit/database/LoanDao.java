@@ -7,7 +7,6 @@ import androidx.room.Query;
 import java.util.List;
 
 import io.reactivex.Flowable;
-import unnamed.LoanOrder;
 
 @Dao
 public interface LoanDao {

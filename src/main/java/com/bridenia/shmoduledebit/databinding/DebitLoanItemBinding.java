@@ -8,7 +8,7 @@ import com.bridenia.lib.base.BaseRowBinding;
 import com.bridenia.shmoduledebit.DebitBindingIds;
 import com.bridenia.shmoduledebit.R;
 
-import unnamed.LoanItemViewModel;
+import com.bridenia.shmoduledebit.model.LoanItemViewModel;
 
 /**
  * A loan row (debit_item_loan_sh05, debit_item_loan_sh07): image, name, quota, limit, rate, tag,

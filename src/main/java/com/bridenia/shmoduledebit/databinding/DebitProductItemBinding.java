@@ -8,7 +8,7 @@ import com.bridenia.lib.base.BaseRowBinding;
 import com.bridenia.shmoduledebit.DebitBindingIds;
 import com.bridenia.shmoduledebit.R;
 
-import unnamed.ProductItemViewModel;
+import com.bridenia.shmoduledebit.model.ProductItemViewModel;
 
 /** A product row (debit_item_06_2, debit_item_08): image, name, rate, quota, limit, description. */
 public class DebitProductItemBinding extends BaseRowBinding<ProductItemViewModel> {

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import com.bridenia.lib.base.BaseRowBinding;
 import com.bridenia.shmoduledebit.R;
 
-import unnamed.RepaymentItemViewModel;
+import com.bridenia.shmoduledebit.model.RepaymentItemViewModel;
 
 /**
  * A repayment row (debit_item_repayment_records_06, debit_item_back_not): month, date, money and

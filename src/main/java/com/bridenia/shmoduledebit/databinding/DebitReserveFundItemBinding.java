@@ -8,7 +8,7 @@ import com.bridenia.lib.base.BaseRowBinding;
 import com.bridenia.shmoduledebit.DebitBindingIds;
 import com.bridenia.shmoduledebit.R;
 
-import unnamed.ReserveFundItemViewModel;
+import com.bridenia.shmoduledebit.model.ReserveFundItemViewModel;
 
 /** A reserve-fund row (debit_item_04_home_2): image, name, quota, rate and limit, description. */
 public class DebitReserveFundItemBinding extends BaseRowBinding<ReserveFundItemViewModel> {

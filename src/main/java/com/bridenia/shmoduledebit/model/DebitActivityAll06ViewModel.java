@@ -16,8 +16,7 @@ import com.bridenia.shmoduledebit.bean.DebitListBean;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import unnamed.ProductItemViewModel;
-import unnamed.ProductResources;
+import com.bridenia.shmoduledebit.ProductResources;
 
 /**
  * Lists every product from the bundled debit_list.json. The row layout for all items is chosen

@@ -14,8 +14,7 @@ import com.bridenia.shmoduledebit.bean.DebitListBean;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-import unnamed.ProductResources;
-import unnamed.ReserveFundItemViewModel;
+import com.bridenia.shmoduledebit.ProductResources;
 
 /**
  * Shows every product from debit_list.json as a reserve-fund row, all with the same layout.

@@ -14,8 +14,8 @@ import com.bridenia.shmoduledebit.activity.DebitDetailActivity;
 import java.text.DecimalFormat;
 import java.util.Calendar;
 
-import unnamed.Action;
-import unnamed.BindingCommand;
+import com.bridenia.lib.binding.Action;
+import com.bridenia.lib.binding.BindingCommand;
 
 /**
  * Repayment summary for one loan. The schedule is derived locally from the amount and today's

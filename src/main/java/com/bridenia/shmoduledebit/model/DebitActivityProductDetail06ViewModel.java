@@ -19,11 +19,11 @@ import java.util.List;
 
 import io.reactivex.disposables.Disposable;
 
-import unnamed.Action;
+import com.bridenia.lib.binding.Action;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import unnamed.BindingCommand;
+import com.bridenia.lib.binding.BindingCommand;
 import io.reactivex.functions.Consumer;
-import unnamed.LoanOrder;
+import com.bridenia.shmoduledebit.database.LoanOrder;
 import io.reactivex.schedulers.Schedulers;
 
 /**

@@ -23,8 +23,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
-import unnamed.LoanOrder;
-import unnamed.RepaymentItemViewModel;
+import com.bridenia.shmoduledebit.database.LoanOrder;
 import io.reactivex.schedulers.Schedulers;
 
 /**

@@ -15,8 +15,7 @@ import com.bridenia.shmoduledebit.bean.DebitListBean;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import unnamed.LoanItemViewModel;
-import unnamed.ProductResources;
+import com.bridenia.shmoduledebit.ProductResources;
 
 /**
  * Loan list with one row layout for all items and a code tag assigned by position.

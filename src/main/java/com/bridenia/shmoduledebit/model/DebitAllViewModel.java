@@ -15,8 +15,7 @@ import com.bridenia.shmoduledebit.bean.DebitListBean;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-import unnamed.LoanItemViewModel;
-import unnamed.ProductResources;
+import com.bridenia.shmoduledebit.ProductResources;
 
 /**
  * Loan list whose tag, feature tag and description are picked by position from fixed arrays.

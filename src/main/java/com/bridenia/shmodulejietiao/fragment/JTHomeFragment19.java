@@ -7,7 +7,7 @@ import com.bridenia.shmodulejietiao.R;
 
 import org.greenrobot.eventbus.EventBus;
 
-import unnamed.SwitchEvent;
+import com.bridenia.shmodulejietiao.event.SwitchEvent;
 
 /** DC_TK19 home page: its 案例 button asks the main screen to switch to tab 1. */
 public class JTHomeFragment19 extends JTBindingFragment {

@@ -1,0 +1,5 @@
+package com.bridenia.lib.binding;
+
+public interface Action {
+    void call();
+}

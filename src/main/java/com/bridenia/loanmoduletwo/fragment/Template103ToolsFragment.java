@@ -1,0 +1,4 @@
+package com.bridenia.loanmoduletwo.fragment;
+
+public class Template103ToolsFragment extends TemplatePageFragment {
+}

@@ -1,0 +1,4 @@
+package com.bridenia.loanmoduletwo.fragment;
+
+public class Template104HomeFragment extends TemplatePageFragment {
+}

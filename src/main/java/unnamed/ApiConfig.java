@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The base URL HttpUtil builds its services on (also set through ApiDomainManager). */
-public class ApiConfig {
-    public static String baseUrl;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public class ApiDomainManager {
-
-    public static void changeDomain(String url) {
-        ApiConfig.baseUrl = url;
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class Jt19ActivityBorrowBinding extends JtBinding {
-    public Jt19ActivityBorrowBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class Jt19ActivityLendBinding extends JtBinding {
-    public Jt19ActivityLendBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

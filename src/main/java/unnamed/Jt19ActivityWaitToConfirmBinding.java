@@ -1,7 +1,0 @@
-package unnamed;
-
-public class Jt19ActivityWaitToConfirmBinding extends JtBinding {
-    public Jt19ActivityWaitToConfirmBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

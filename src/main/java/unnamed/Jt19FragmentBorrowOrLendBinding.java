@@ -1,7 +1,0 @@
-package unnamed;
-
-public class Jt19FragmentBorrowOrLendBinding extends JtBinding {
-    public Jt19FragmentBorrowOrLendBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

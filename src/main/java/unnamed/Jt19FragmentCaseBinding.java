@@ -1,7 +1,0 @@
-package unnamed;
-
-public class Jt19FragmentCaseBinding extends JtBinding {
-    public Jt19FragmentCaseBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

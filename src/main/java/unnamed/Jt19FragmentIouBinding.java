@@ -1,7 +1,0 @@
-package unnamed;
-
-public class Jt19FragmentIouBinding extends JtBinding {
-    public Jt19FragmentIouBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

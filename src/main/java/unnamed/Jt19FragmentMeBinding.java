@@ -1,7 +1,0 @@
-package unnamed;
-
-public class Jt19FragmentMeBinding extends JtBinding {
-    public Jt19FragmentMeBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class Jt19ItemCaseBinding extends JtBinding {
-    public Jt19ItemCaseBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class Jt19ItemIouBinding extends JtBinding {
-    public Jt19ItemIouBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class Jt20ActivityCreateBinding extends JtBinding {
-    public Jt20ActivityCreateBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class Jt20ActivityIouDetailBinding extends JtBinding {
-    public Jt20ActivityIouDetailBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class Jt20FragmentIouSonBinding extends JtBinding {
-    public Jt20FragmentIouSonBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class Jt20FragmentMeBinding extends JtBinding {
-    public Jt20FragmentMeBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

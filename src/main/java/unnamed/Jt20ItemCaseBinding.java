@@ -1,7 +1,0 @@
-package unnamed;
-
-public class Jt20ItemCaseBinding extends JtBinding {
-    public Jt20ItemCaseBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

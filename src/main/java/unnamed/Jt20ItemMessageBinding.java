@@ -1,7 +1,0 @@
-package unnamed;
-
-public class Jt20ItemMessageBinding extends JtBinding {
-    public Jt20ItemMessageBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class JtActivityCreateBinding extends JtBinding {
-    public JtActivityCreateBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

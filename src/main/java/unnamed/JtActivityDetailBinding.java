@@ -1,7 +1,0 @@
-package unnamed;
-
-public class JtActivityDetailBinding extends JtBinding {
-    public JtActivityDetailBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

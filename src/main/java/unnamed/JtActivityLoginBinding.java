@@ -1,7 +1,0 @@
-package unnamed;
-
-public class JtActivityLoginBinding extends JtBinding {
-    public JtActivityLoginBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class JtFragmentBinding extends JtBinding {
-    public JtFragmentBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class JtFragmentBorrowBinding extends JtBinding {
-    public JtFragmentBorrowBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class JtFragmentCreateBorrowBinding extends JtBinding {
-    public JtFragmentCreateBorrowBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

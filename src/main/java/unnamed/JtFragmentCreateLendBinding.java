@@ -1,7 +1,0 @@
-package unnamed;
-
-public class JtFragmentCreateLendBinding extends JtBinding {
-    public JtFragmentCreateLendBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

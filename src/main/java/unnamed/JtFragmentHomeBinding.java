@@ -1,7 +1,0 @@
-package unnamed;
-
-public class JtFragmentHomeBinding extends JtBinding {
-    public JtFragmentHomeBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class JtFragmentLendBinding extends JtBinding {
-    public JtFragmentLendBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class JtFragmentMeBinding extends JtBinding {
-    public JtFragmentMeBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class JtItemBinding extends JtBinding {
-    public JtItemBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

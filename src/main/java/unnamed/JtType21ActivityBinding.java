@@ -1,7 +1,0 @@
-package unnamed;
-
-public class JtType21ActivityBinding extends JtBinding {
-    public JtType21ActivityBinding(androidx.databinding.DataBindingComponent component, android.view.View root) {
-        super(component, root);
-    }
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public class Template103HomeFragment extends TemplatePageFragment {
-}
