@@ -574,8 +574,8 @@ public class JieTiaoDataBinderMapper extends DataBinderMapper {
     }
     // The map stores Integer, so a missing key gives null, and that null is turned into 0 instead
     // of being unboxed.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -584,8 +584,7 @@ public class JieTiaoDataBinderMapper extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for a missing key, and that null is passed on unchanged.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**

@@ -18,6 +18,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bridenia.app.activity.MainActivity;
 import com.bridenia.app.activity.TKActivity;
+import com.bridenia.app.dialog.PrivacyDialog;
+import com.bridenia.lib.retrofit.ApiConfig;
 import com.bridenia.lib.util.PreferencesUtil;
 import com.bridenia.lib.util.UserManager;
 import com.bridenia.shmodulejietiao.activity.JTLoginActivity;
@@ -32,9 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import com.bridenia.lib.retrofit.ApiConfig;
-import com.bridenia.app.dialog.PrivacyDialog;
 
 /** The template picker and the main screen: tabs by template, login redirect, privacy dialog, back key. */
 @RunWith(RobolectricTestRunner.class)

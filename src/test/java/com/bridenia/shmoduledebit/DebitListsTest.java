@@ -20,6 +20,10 @@ import com.bridenia.shmoduledebit.model.DebitActivityRepaymentRecords06ViewModel
 import com.bridenia.shmoduledebit.model.DebitAll07ViewModel;
 import com.bridenia.shmoduledebit.model.DebitAllViewModel;
 import com.bridenia.shmoduledebit.model.DebitBackDetailViewModel;
+import com.bridenia.shmoduledebit.model.LoanItemViewModel;
+import com.bridenia.shmoduledebit.model.ProductItemViewModel;
+import com.bridenia.shmoduledebit.model.RepaymentItemViewModel;
+import com.bridenia.shmoduledebit.model.ReserveFundItemViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,10 +35,6 @@ import java.util.List;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-import com.bridenia.shmoduledebit.model.LoanItemViewModel;
-import com.bridenia.shmoduledebit.model.ProductItemViewModel;
-import com.bridenia.shmoduledebit.model.RepaymentItemViewModel;
-import com.bridenia.shmoduledebit.model.ReserveFundItemViewModel;
 
 /** The product lists built from assets/debit_list.json (7 products), the repayment rows, and how a RecyclerView shows them. */
 @RunWith(RobolectricTestRunner.class)

@@ -16,8 +16,10 @@ import com.bridenia.lib.util.UserManager;
 import com.bridenia.shmoduledebit.activity.DebitBaseInfoActivity;
 import com.bridenia.shmoduledebit.bean.DebitListBean;
 import com.bridenia.shmoduledebit.database.LoanDataBase;
+import com.bridenia.shmoduledebit.database.LoanOrder;
 import com.bridenia.shmoduledebit.model.DebitActivityProductDetail06ViewModel;
 import com.bridenia.shmoduledebit.model.DebitActivityRepaymentRecords06ViewModel;
+import com.bridenia.shmoduledebit.model.RepaymentItemViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,8 +34,6 @@ import java.util.function.BooleanSupplier;
 
 import io.reactivex.Completable;
 import io.reactivex.schedulers.Schedulers;
-import com.bridenia.shmoduledebit.database.LoanOrder;
-import com.bridenia.shmoduledebit.model.RepaymentItemViewModel;
 
 /** Applying for a product and the repayment records, both read from the Room order database. */
 @RunWith(RobolectricTestRunner.class)

@@ -25,6 +25,7 @@ import com.bridenia.lib.util.UserManager;
 import com.bridenia.shmodulejietiao.activity.JT21CreateActivity;
 import com.bridenia.shmodulejietiao.activity.JTLoginActivity;
 import com.bridenia.shmodulejietiao.activity.JTTemplateList21Activity;
+import com.bridenia.shmodulejietiao.databinding.Jt21ItemTemplBinding;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,8 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
-
-import com.bridenia.shmodulejietiao.databinding.Jt21ItemTemplBinding;
 
 /** The IOU screens reached from MainActivity: the DC_TK19 switch, login, the DC_TK21 template list. */
 @RunWith(RobolectricTestRunner.class)

@@ -17,14 +17,32 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.flyco.tablayout.CommonTabLayout;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.bridenia.app.dialog.PrivacyDialog;
 import com.bridenia.lib.base.BaseCommonActivity;
+import com.bridenia.lib.retrofit.ApiConfig;
 import com.bridenia.lib.util.AppUtil;
 import com.bridenia.lib.util.PreferencesUtil;
 import com.bridenia.lib.util.StatusBarUtil;
 import com.bridenia.lib.util.UserManager;
+import com.bridenia.loanmoduletwo.fragment.Template102HomeFragment;
+import com.bridenia.loanmoduletwo.fragment.Template102LoanListFragment;
+import com.bridenia.loanmoduletwo.fragment.Template103HomeFragment;
+import com.bridenia.loanmoduletwo.fragment.Template103LoanListFragment;
+import com.bridenia.loanmoduletwo.fragment.Template103ToolsFragment;
+import com.bridenia.loanmoduletwo.fragment.Template104HomeFragment;
+import com.bridenia.loanmoduletwo.fragment.Template104LoanListFragment;
+import com.bridenia.loanmoduletwo.fragment.Template104QuickLoanFragment;
+import com.bridenia.loanmoduletwo.fragment.Template105HomeFragment;
+import com.bridenia.loanmoduletwo.fragment.Template105LoanListFragment;
+import com.bridenia.loanmoduletwo.fragment.Template106HomeFragment;
+import com.bridenia.loanmoduletwo.fragment.Template106LoanListFragment;
+import com.bridenia.loanmoduletwo.fragment.Template106ToolsFragment;
 import com.bridenia.shmodulejietiao.activity.JTCreateActivity;
 import com.bridenia.shmodulejietiao.activity.JTLoginActivity;
 import com.bridenia.shmodulejietiao.activity.JTTemplateList21Activity;
+import com.bridenia.shmodulejietiao.event.SwitchEvent;
 import com.bridenia.shmodulejietiao.fragment.JTCaseFragment19;
 import com.bridenia.shmodulejietiao.fragment.JTHomeFragment18;
 import com.bridenia.shmodulejietiao.fragment.JTHomeFragment19;
@@ -44,25 +62,6 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-
-import com.bridenia.lib.retrofit.ApiConfig;
-import com.flyco.tablayout.listener.OnTabSelectListener;
-import com.bridenia.app.dialog.PrivacyDialog;
-import com.bridenia.shmodulejietiao.event.SwitchEvent;
-import com.flyco.tablayout.listener.CustomTabEntity;
-import com.bridenia.loanmoduletwo.fragment.Template102HomeFragment;
-import com.bridenia.loanmoduletwo.fragment.Template102LoanListFragment;
-import com.bridenia.loanmoduletwo.fragment.Template103HomeFragment;
-import com.bridenia.loanmoduletwo.fragment.Template103LoanListFragment;
-import com.bridenia.loanmoduletwo.fragment.Template103ToolsFragment;
-import com.bridenia.loanmoduletwo.fragment.Template104HomeFragment;
-import com.bridenia.loanmoduletwo.fragment.Template104QuickLoanFragment;
-import com.bridenia.loanmoduletwo.fragment.Template104LoanListFragment;
-import com.bridenia.loanmoduletwo.fragment.Template105HomeFragment;
-import com.bridenia.loanmoduletwo.fragment.Template105LoanListFragment;
-import com.bridenia.loanmoduletwo.fragment.Template106HomeFragment;
-import com.bridenia.loanmoduletwo.fragment.Template106LoanListFragment;
-import com.bridenia.loanmoduletwo.fragment.Template106ToolsFragment;
 
 @Route(path = "/app/MainActivity")
 public class MainActivity extends BaseCommonActivity {
@@ -504,8 +503,8 @@ public class MainActivity extends BaseCommonActivity {
     }
 
     private void initView() {
-        tabLayout = (CommonTabLayout) findViewById(R.id.xyk_layout);
-        viewPager = (ViewPager) findViewById(R.id.xyk_pager);
+        tabLayout = findViewById(R.id.xyk_layout);
+        viewPager = findViewById(R.id.xyk_pager);
         viewPager.setOffscreenPageLimit(6);
     }
 

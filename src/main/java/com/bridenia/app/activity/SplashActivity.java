@@ -12,9 +12,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
+import com.bridenia.app.api.StartConfigService;
 import com.bridenia.app.bean.StartConfigBean;
 import com.bridenia.lib.base.BaseCommonActivity;
 import com.bridenia.lib.base.WebActivity;
+import com.bridenia.lib.retrofit.ApiDomainManager;
+import com.bridenia.lib.retrofit.ResultCallback;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
 import com.bridenia.lib.util.AppUtil;
 import com.bridenia.lib.util.HttpUtil;
@@ -25,10 +28,6 @@ import com.ttmn.wjtgh7y.R;
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.HashMap;
-
-import com.bridenia.lib.retrofit.ApiDomainManager;
-import com.bridenia.lib.retrofit.ResultCallback;
-import com.bridenia.app.api.StartConfigService;
 
 public class SplashActivity extends BaseCommonActivity {
     private String template;
@@ -89,7 +88,7 @@ public class SplashActivity extends BaseCommonActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_activity);
-        ImageView splashImg = (ImageView)findViewById(R.id.loan_loading);
+        ImageView splashImg = findViewById(R.id.loan_loading);
         template = PreferencesUtil.getInstance(this).getHomeTemplate();
         // templateId 为空 则获取metadata中的模板类型
         if (TextUtils.isEmpty(template)) {

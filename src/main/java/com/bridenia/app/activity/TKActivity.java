@@ -26,12 +26,10 @@ public class TKActivity extends BaseCommonActivity {
             public void onClick(View view) {
                 // The cast requires every view registered below to be a TextView or a subclass of
                 // it. Any other view type throws ClassCastException when clicked.
-                TextView tv = (TextView) view;
-                CharSequence textId = tv.getText();
-                PreferencesUtil localDataManager = PreferencesUtil.getInstance(TKActivity.this);
+                CharSequence label = ((TextView) view).getText();
                 // The stored value is the label's displayed text, not its id. Changing a label's
                 // text in the layout therefore changes the saved template key.
-                localDataManager.setHomeTemplate("" + textId);
+                PreferencesUtil.getInstance(TKActivity.this).setHomeTemplate("" + label);
                 Intent intent = new Intent();
                 // NEW_TASK is added to the intent, and this activity is not finished here.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -60,15 +60,14 @@ public class AppDataBinderMapper extends DataBinderMapper {
     }
     // The tag map is empty, so every non-null tag also yields 0. Unboxing is safe because a miss
     // is checked for null first.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int localId) {
     // Only ids 0 through 197 are present. Any other id, including a negative one, returns null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override

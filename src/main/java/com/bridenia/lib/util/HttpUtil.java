@@ -1,5 +1,7 @@
 package com.bridenia.lib.util;
 
+import com.bridenia.lib.retrofit.ApiConfig;
+import com.bridenia.lib.retrofit.ResultCallback;
 import com.bridenia.lib.retrofit.support.throwable.HttpThrowable;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -10,8 +12,6 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-import com.bridenia.lib.retrofit.ApiConfig;
-import com.bridenia.lib.retrofit.ResultCallback;
 
 /** Retrofit services on the current base URL, and requests answered on the main thread. */
 public class HttpUtil {

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import com.bridenia.lib.base.BaseRowBinding;
 import com.bridenia.shmoduledebit.DebitBindingIds;
 import com.bridenia.shmoduledebit.R;
-
 import com.bridenia.shmoduledebit.model.LoanItemViewModel;
 
 /**

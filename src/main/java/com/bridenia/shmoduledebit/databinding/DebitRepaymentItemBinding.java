@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingComponent;
 
 import com.bridenia.lib.base.BaseRowBinding;
 import com.bridenia.shmoduledebit.R;
-
 import com.bridenia.shmoduledebit.model.RepaymentItemViewModel;
 
 /**

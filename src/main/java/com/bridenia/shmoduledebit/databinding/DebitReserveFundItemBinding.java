@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingComponent;
 import com.bridenia.lib.base.BaseRowBinding;
 import com.bridenia.shmoduledebit.DebitBindingIds;
 import com.bridenia.shmoduledebit.R;
-
 import com.bridenia.shmoduledebit.model.ReserveFundItemViewModel;
 
 /** A reserve-fund row (debit_item_04_home_2): image, name, quota, rate and limit, description. */

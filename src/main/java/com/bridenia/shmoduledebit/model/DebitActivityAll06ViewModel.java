@@ -10,13 +10,12 @@ import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.util.AssetsUtil;
 import com.bridenia.lib.util.PreferencesUtil;
 import com.bridenia.shmoduledebit.DebitBindingIds;
+import com.bridenia.shmoduledebit.ProductResources;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.bean.DebitListBean;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-
-import com.bridenia.shmoduledebit.ProductResources;
 
 /**
  * Lists every product from the bundled debit_list.json. The row layout for all items is chosen

@@ -9,12 +9,11 @@ import androidx.databinding.ObservableList;
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.util.AssetsUtil;
 import com.bridenia.shmoduledebit.DebitBindingIds;
+import com.bridenia.shmoduledebit.ProductResources;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.bean.DebitListBean;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
-
-import com.bridenia.shmoduledebit.ProductResources;
 
 /**
  * Shows every product from debit_list.json as a reserve-fund row, all with the same layout.

@@ -7,15 +7,14 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
 import com.bridenia.lib.base.BaseViewModel;
+import com.bridenia.lib.binding.Action;
+import com.bridenia.lib.binding.BindingCommand;
 import com.bridenia.lib.util.ColorUtils;
 import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.shmoduledebit.activity.DebitDetailActivity;
 
 import java.text.DecimalFormat;
 import java.util.Calendar;
-
-import com.bridenia.lib.binding.Action;
-import com.bridenia.lib.binding.BindingCommand;
 
 /**
  * Repayment summary for one loan. The schedule is derived locally from the amount and today's

@@ -9,21 +9,21 @@ import androidx.databinding.ObservableInt;
 
 import com.bridenia.lib.activity.BaseLoginActivity;
 import com.bridenia.lib.base.BaseViewModel;
+import com.bridenia.lib.binding.Action;
+import com.bridenia.lib.binding.BindingCommand;
 import com.bridenia.lib.util.ToastUtils;
 import com.bridenia.lib.util.UserManager;
 import com.bridenia.shmoduledebit.activity.DebitBaseInfoActivity;
 import com.bridenia.shmoduledebit.bean.DebitListBean;
 import com.bridenia.shmoduledebit.database.LoanDataBase;
+import com.bridenia.shmoduledebit.database.LoanOrder;
 
 import java.util.List;
 
 import io.reactivex.disposables.Disposable;
 
-import com.bridenia.lib.binding.Action;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import com.bridenia.lib.binding.BindingCommand;
 import io.reactivex.functions.Consumer;
-import com.bridenia.shmoduledebit.database.LoanOrder;
 import io.reactivex.schedulers.Schedulers;
 
 /**

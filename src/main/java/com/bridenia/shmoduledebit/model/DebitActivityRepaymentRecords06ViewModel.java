@@ -15,6 +15,7 @@ import com.bridenia.lib.util.UserManager;
 import com.bridenia.shmoduledebit.DebitBindingIds;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.database.LoanDataBase;
+import com.bridenia.shmoduledebit.database.LoanOrder;
 
 import java.util.Calendar;
 import java.util.List;
@@ -23,7 +24,6 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
-import com.bridenia.shmoduledebit.database.LoanOrder;
 import io.reactivex.schedulers.Schedulers;
 
 /**

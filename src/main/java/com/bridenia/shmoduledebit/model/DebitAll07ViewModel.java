@@ -9,13 +9,12 @@ import androidx.databinding.ObservableList;
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.util.AssetsUtil;
 import com.bridenia.shmoduledebit.DebitBindingIds;
+import com.bridenia.shmoduledebit.ProductResources;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.bean.DebitListBean;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-
-import com.bridenia.shmoduledebit.ProductResources;
 
 /**
  * Loan list with one row layout for all items and a code tag assigned by position.

@@ -9,13 +9,12 @@ import androidx.databinding.ObservableList;
 import com.bridenia.lib.base.BaseViewModel;
 import com.bridenia.lib.util.AssetsUtil;
 import com.bridenia.shmoduledebit.DebitBindingIds;
+import com.bridenia.shmoduledebit.ProductResources;
 import com.bridenia.shmoduledebit.R;
 import com.bridenia.shmoduledebit.bean.DebitListBean;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
-
-import com.bridenia.shmoduledebit.ProductResources;
 
 /**
  * Loan list whose tag, feature tag and description are picked by position from fixed arrays.

@@ -38,9 +38,9 @@ public class DebitBackDetailViewModel extends BaseViewModel {
     public void getMoney(int money){
         // Clearing first keeps exactly one header, however often this is called.
         items.clear();
-        RepaymentItemViewModel viewModel1 = new RepaymentItemViewModel(DebitBackDetailViewModel.this);
-        viewModel1.isHeader.set(true);
-        items.add(viewModel1);
+        RepaymentItemViewModel header = new RepaymentItemViewModel(DebitBackDetailViewModel.this);
+        header.isHeader.set(true);
+        items.add(header);
         // i runs from 1 to 9, so "0"+i always gives two digits, and months 10 to 12 never appear.
         for (int i = 1; i < 10; i++) {
             RepaymentItemViewModel viewModel = new RepaymentItemViewModel(DebitBackDetailViewModel.this);

@@ -4,10 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.bridenia.shmodulejietiao.R;
+import com.bridenia.shmodulejietiao.event.SwitchEvent;
 
 import org.greenrobot.eventbus.EventBus;
-
-import com.bridenia.shmodulejietiao.event.SwitchEvent;
 
 /** DC_TK19 home page: its 案例 button asks the main screen to switch to tab 1. */
 public class JTHomeFragment19 extends JTBindingFragment {

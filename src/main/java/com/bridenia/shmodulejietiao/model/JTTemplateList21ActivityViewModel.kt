@@ -20,14 +20,13 @@ class JTTemplateList21ActivityViewModel(application: Application) : BaseViewMode
     var isJieTm = ObservableBoolean(false)
 
     /**
-     * Fills the given model and returns it, so each call can feed items.add directly; s and s1 are
-     * the two title lines, title is the PDF name.
+     * Fills the given model and returns it, so each call can feed items.add directly.
      */
-    private fun createdVm(model: JT21ItemTempleViewModel, s: String, s1: String, ic_temp_21_standard: Int, title: String): JT21ItemTempleViewModel {
-        model.title1.set(s)
-        model.title2.set(s1)
-        model.bgRes.set(ic_temp_21_standard)
-        model.setPdfName(title)
+    private fun createdVm(model: JT21ItemTempleViewModel, title1: String, title2: String, bgRes: Int, pdfName: String): JT21ItemTempleViewModel {
+        model.title1.set(title1)
+        model.title2.set(title2)
+        model.bgRes.set(bgRes)
+        model.setPdfName(pdfName)
         return model
     }
 
@@ -59,23 +58,15 @@ class JTTemplateList21ActivityViewModel(application: Application) : BaseViewMode
 
     override fun onCreate() {
         super.onCreate()
-        val model = JT21ItemTempleViewModel(getApplication())
-        val model1 = JT21ItemTempleViewModel(getApplication())
-        val model2 = JT21ItemTempleViewModel(getApplication())
-        val model3 = JT21ItemTempleViewModel(getApplication())
-        val model4 = JT21ItemTempleViewModel(getApplication())
-        val model5 = JT21ItemTempleViewModel(getApplication())
-        val model6 = JT21ItemTempleViewModel(getApplication())
-        val model7 = JT21ItemTempleViewModel(getApplication())
         // Insertion order is the display order.
-        items.add(createdVm(model, "标准借条", "格式范本", R.drawable.jt_temp_21_standard, "借条的标准格式范本"))
-        items.add(createdVm(model1, "车辆抵押", "借条范本", R.drawable.jt_temp_21_vehicle, "汽车抵押借条范文"))
-        items.add(createdVm(model2, "个人借条", "合同范本", R.drawable.jt_temp_21_personal, "个人借条合同范本"))
-        items.add(createdVm(model3, "公司借条", "格式范本", R.drawable.jt_temp_21_company, "公司借条格式范本"))
-        items.add(createdVm(model4, "借东西借条", "范文范本", R.drawable.jt_temp_21_borrow, "标准借条格式范本"))
-        items.add(createdVm(model5, "借条的标准", "格式范本", R.drawable.jt_temp_21_iou, "借条的标准格式范本"))
-        items.add(createdVm(model6, "借条律师", "规范格式", R.drawable.jt_temp_21_lawyer, "借条律师规范格式"))
-        items.add(createdVm(model7, "汽车抵押", "借条范文", R.drawable.jt_temp_21_car, "汽车抵押借条范文"))
+        items.add(createdVm(JT21ItemTempleViewModel(getApplication()), "标准借条", "格式范本", R.drawable.jt_temp_21_standard, "借条的标准格式范本"))
+        items.add(createdVm(JT21ItemTempleViewModel(getApplication()), "车辆抵押", "借条范本", R.drawable.jt_temp_21_vehicle, "汽车抵押借条范文"))
+        items.add(createdVm(JT21ItemTempleViewModel(getApplication()), "个人借条", "合同范本", R.drawable.jt_temp_21_personal, "个人借条合同范本"))
+        items.add(createdVm(JT21ItemTempleViewModel(getApplication()), "公司借条", "格式范本", R.drawable.jt_temp_21_company, "公司借条格式范本"))
+        items.add(createdVm(JT21ItemTempleViewModel(getApplication()), "借东西借条", "范文范本", R.drawable.jt_temp_21_borrow, "标准借条格式范本"))
+        items.add(createdVm(JT21ItemTempleViewModel(getApplication()), "借条的标准", "格式范本", R.drawable.jt_temp_21_iou, "借条的标准格式范本"))
+        items.add(createdVm(JT21ItemTempleViewModel(getApplication()), "借条律师", "规范格式", R.drawable.jt_temp_21_lawyer, "借条律师规范格式"))
+        items.add(createdVm(JT21ItemTempleViewModel(getApplication()), "汽车抵押", "借条范文", R.drawable.jt_temp_21_car, "汽车抵押借条范文"))
 
         // The pulled config wins; the app meta-data is used only when that value is null or empty.
         mHomeTemplate = PreferencesUtil.getInstance(context).homeTemplate
