@@ -6,7 +6,6 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-
 /** The loan orders: one database per Application (a new Application, as each test gets, gets its own). */
 @Database(entities = LoanOrder.class, version = 1, exportSchema = false)
 public abstract class LoanDataBase extends RoomDatabase {

@@ -13,7 +13,6 @@ import com.bridenia.shmoduledebit.R;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import me.tatarka.bindingcollectionadapter2.OnItemBind;
 
-
 /**
  * Repayment detail list: one header row followed by nine month rows, with the layout chosen by
  * isHeader.
